@@ -1,4 +1,5 @@
 set -e
+export LC_ALL=C.UTF-8
 mvn -B -q package dependency:build-classpath -Dmdep.outputFile=target/cp
 out=$(java -cp "$(cat target/cp)" stubs/BungeeCord.java 42 ping)
 echo "$out"

@@ -24,7 +24,7 @@ public class BungeeCord {
 				if (o instanceof BaseComponent) System.out.println(((BaseComponent) o).toPlainText());
 			return null;
 		};
-		ProxiedPlayer player = mock(ProxiedPlayer.class, print);
+		var player = mock(ProxiedPlayer.class, print);
 		doReturn(Integer.parseInt(args[0])).when(player).getPing();
 		for (CommandSender sender : new CommandSender[] {player, mock(CommandSender.class, print)})
 			plugins.dispatchCommand(sender, args[1]);
